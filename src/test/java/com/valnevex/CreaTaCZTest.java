@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.simibubi.create.content.processing.sequenced.SequencedAssemblyItem;
 import com.valnevex.creatacz.Item.CreaTaCZItems;
-import com.valnevex.regi.tab.CreaTaCZMein;
+import com.valnevex.regi.tab.CreaTaCZMain;
 
 import example.HostExample;
 import net.minecraft.core.registries.Registries;
@@ -40,7 +40,7 @@ class CreaTaCZTest {
     void tabOpensWithTitleIconAndEveryPlainItemInOrder() {
         CreativeModeTab tab = Registries.f_279569_.get("creatacz:creatacz_main");
         List<Item> contents = tab.buildContents();
-        assertEquals(List.of(CreaTaCZMein.items), contents);
+        assertEquals(List.of(CreaTaCZMain.items), contents);
         assertSame(ForgeRegistries.ITEMS.get("creatacz:brass_double_sheet"), contents.get(0));
         assertSame(ForgeRegistries.ITEMS.get("creatacz:mold_762x39_casing"), contents.get(48));
         Set<Item> plain = new HashSet<>(ForgeRegistries.ITEMS.values());

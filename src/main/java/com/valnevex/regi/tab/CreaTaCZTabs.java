@@ -21,12 +21,12 @@ public class CreaTaCZTabs {
      * Reading CASING_9MM inside the icon supplier puts off the item lookup until the icon is first
      * needed, which happens after items are registered.
      */
-    public static final RegistryObject<CreativeModeTab> CREATACZ_MEIN = MOD_TABS.register("creatacz_main",
+    public static final RegistryObject<CreativeModeTab> CREATACZ_MAIN = MOD_TABS.register("creatacz_main",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(CreaTaCZItems.CASING_9MM.get())).m_257941_(Component.m_237115_("itemGroup.creatacz_mein"))
                     .m_257501_((pParameters, pOutput) -> {
-                        // Items are added in array order, so rearranging CreaTaCZMein.items
+                        // Items are added in array order, so rearranging CreaTaCZMain.items
                         // changes the order shown in the tab.
-                        for (Item item : CreaTaCZMein.items) {
+                        for (Item item : CreaTaCZMain.items) {
                             pOutput.m_246326_(item);
                         }
                     }).m_257652_());

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 /**
  * This class holds the order in which the tab lists its items.
  */
-public class CreaTaCZMein {
+public class CreaTaCZMain {
     /**
      * This array is filled the first time the class is loaded, and every get() throws unless the
      * items are already registered by then. Only touch it from code that runs after registration,
